@@ -1,0 +1,19 @@
+package net.mcreator.butitsjustrockmod.procedures;
+
+import java.util.Map;
+
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.world.World;
+
+/**
+ * Runs while an end stone tool is the selected stack: portal particles at the holder's position.
+ */
+public class EndstoneSwordToolInHandTickProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		World world = (World) dependencies.get("world");
+		double x = (double) dependencies.get("x");
+		double y = (double) dependencies.get("y");
+		double z = (double) dependencies.get("z");
+		world.func_195594_a(ParticleTypes.field_197599_J, x, y, z, 0, 0, 0);
+	}
+}
